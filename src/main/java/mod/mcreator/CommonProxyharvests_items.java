@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Base proxy whose lifecycle hooks do nothing; the client proxy overrides them.
+ */
+public class CommonProxyharvests_items {
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+}

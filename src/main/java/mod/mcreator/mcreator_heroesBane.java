@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_heroesBane extends harvests_items.ModElement {
+
+	/**
+	 * Forge injects the registered item here, and it stays null until item registration completes.
+	 */
+	@GameRegistry.ObjectHolder("harvests_items:heroesbane")
+	public static final Item block = null;
+
+	public mcreator_heroesBane(harvests_items instance) {
+		super(instance);
+		// Material is harvest level 1, 1200 uses, efficiency 4 and enchantability 2. ItemSword
+		// adds 3 to the damage of 5, giving 8.
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HEROESBANE", 1, (int) (1200), 4f, (float) 5, (int) (2))) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the "sword" key matters, and the map values are discarded.
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// Base hit behavior runs first, then the procedure. Returning true marks the hit
+				// as handled.
+				super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					mcreator_heroesBaneMobIsHitWithTool.executeProcedure($_dependencies);
+				}
+				return true;
+			}
+		}.func_77655_b("heroesbane").setRegistryName("heroesbane")).func_77637_a(mcreator_harvestsWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("harvests_items:heroesbane", "inventory"));
+	}
+}
