@@ -1,0 +1,12 @@
+// Stand-in of the game's World: only its storage of saved data.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+	private final MapStorage storage = new MapStorage();
+
+	public MapStorage func_175693_T() {
+		return storage;
+	}
+}

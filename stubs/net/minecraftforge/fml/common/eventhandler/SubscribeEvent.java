@@ -1,0 +1,9 @@
+// Stand-in of Forge's @SubscribeEvent: marks a method the EventBus calls with the events it takes.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
