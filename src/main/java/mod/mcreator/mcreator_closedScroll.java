@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_closedScroll extends harvests_items.ModElement {
 
 	@GameRegistry.ObjectHolder("harvests_items:closedscroll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_closedScroll(harvests_items instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class mcreator_closedScroll extends harvests_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("harvests_items:closedscroll", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("harvests_items:closedscroll", "inventory"));
 	}
 }

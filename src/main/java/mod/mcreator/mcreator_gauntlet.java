@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gauntlet extends harvests_items.ModElement {
 
 	@GameRegistry.ObjectHolder("harvests_items:gauntlet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gauntlet(harvests_items instance) {
 		super(instance);
@@ -61,6 +61,6 @@ public class mcreator_gauntlet extends harvests_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("harvests_items:gauntlet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("harvests_items:gauntlet", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gauntletScroll extends harvests_items.ModElement {
 
 	@GameRegistry.ObjectHolder("harvests_items:gauntletscroll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gauntletScroll(harvests_items instance) {
 		super(instance);
@@ -21,6 +21,6 @@ public class mcreator_gauntletScroll extends harvests_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("harvests_items:gauntletscroll", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("harvests_items:gauntletscroll", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_gauntletToolInUseTick extends harvests_items.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares item types, so any stack of the gauntlet matches whatever its count or damage.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_gauntlet.block, (int) (1)).func_77973_b())) {
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_gauntlet.item, (int) (1)).func_77973_b())) {
 			// Each effect lasts 60 ticks, which is 3 seconds. Amplifiers are zero-based, so 3
 			// gives level IV and 8 gives level IX.
 			if (entity instanceof EntityLivingBase)

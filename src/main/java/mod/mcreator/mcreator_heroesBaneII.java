@@ -22,7 +22,7 @@ public class mcreator_heroesBaneII extends harvests_items.ModElement {
 	 * Forge injects the registered item here, and it stays null until item registration completes.
 	 */
 	@GameRegistry.ObjectHolder("harvests_items:heroesbaneii")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_heroesBaneII(harvests_items instance) {
 		super(instance);
@@ -60,6 +60,6 @@ public class mcreator_heroesBaneII extends harvests_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("harvests_items:heroesbaneii", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("harvests_items:heroesbaneii", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_heroesBaneIII extends harvests_items.ModElement {
 	 * Forge injects the registered item here, and it stays null until item registration completes.
 	 */
 	@GameRegistry.ObjectHolder("harvests_items:heroesbaneiii")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public mcreator_heroesBaneIII(harvests_items instance) {
 		super(instance);
@@ -58,6 +58,6 @@ public class mcreator_heroesBaneIII extends harvests_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("harvests_items:heroesbaneiii", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("harvests_items:heroesbaneiii", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_redLanceScroll extends harvests_items.ModElement {
 
 	@GameRegistry.ObjectHolder("harvests_items:redlancescroll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_redLanceScroll(harvests_items instance) {
 		super(instance);
@@ -21,6 +21,6 @@ public class mcreator_redLanceScroll extends harvests_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("harvests_items:redlancescroll", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("harvests_items:redlancescroll", "inventory"));
 	}
 }

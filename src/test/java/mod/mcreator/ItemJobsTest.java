@@ -49,7 +49,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void swordsWitherTheMobTheyHit() {
-		for (Item sword : new Item[] {mcreator_heroesBane.block, mcreator_heroesBaneII.block, mcreator_heroesBaneIII.block, mcreator_heroesBaneIV.block, mcreator_heroesBaneV.block, mcreator_skeletonKingsSwordII.block}) {
+		for (Item sword : new Item[] {mcreator_heroesBane.item, mcreator_heroesBaneII.item, mcreator_heroesBaneIII.item, mcreator_heroesBaneIV.item, mcreator_heroesBaneV.item, mcreator_skeletonKingsSwordII.item}) {
 			EntityLivingBase mob = mob();
 			assertTrue(sword.func_77644_a(new ItemStack(sword, 1), mob, mob()));
 			assertEffect(mob, MobEffects.field_82731_v, 0);
@@ -59,10 +59,10 @@ public class ItemJobsTest {
 
 	@Test
 	public void gauntletGivesEffectsOnlyFromTheMainHand() {
-		Item gauntlet = mcreator_gauntlet.block;
+		Item gauntlet = mcreator_gauntlet.item;
 		EntityLivingBase holder = mob(), other = mob(), hit = mob();
 		holder.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(gauntlet, 1));
-		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_heroesBane.block, 1));
+		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_heroesBane.item, 1));
 		gauntlet.func_77663_a(new ItemStack(gauntlet, 1), world, holder, 0, true);
 		gauntlet.func_77663_a(new ItemStack(gauntlet, 1), world, other, 1, false);
 		assertTrue(gauntlet.func_77644_a(new ItemStack(gauntlet, 1), hit, holder));
@@ -81,11 +81,11 @@ public class ItemJobsTest {
 		};
 		Set<Item> given = new HashSet<>();
 		for (int click = 1; click <= 50; click++) {
-			mcreator_closedScroll.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			mcreator_closedScroll.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(click, player.inventory.size());
 			given.add(player.inventory.get(click - 1).func_77973_b());
 		}
-		assertEquals(new HashSet<>(Arrays.asList(mcreator_gauntletScroll.block, mcreator_redLanceScroll.block)), given);
+		assertEquals(new HashSet<>(Arrays.asList(mcreator_gauntletScroll.item, mcreator_redLanceScroll.item)), given);
 		mcreator_closedScrollRightClickedInAir.executeProcedure(new HashMap<>());
 	}
 
