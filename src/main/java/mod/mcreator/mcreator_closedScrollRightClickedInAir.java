@@ -25,10 +25,10 @@ public class mcreator_closedScrollRightClickedInAir extends harvests_items.ModEl
 		if (Random > 0.5) {
 			// Entities that are not players get nothing.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_gauntletScroll.item, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_gauntletScroll.item, 1));
 		} else if (Random <= 0.5) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_redLanceScroll.item, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_redLanceScroll.item, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_gauntlet extends harvests_items.ModElement {
 	public mcreator_gauntlet(harvests_items instance) {
 		super(instance);
 		// The same material numbers as Heroes Bane.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("GAUNTLET", 1, (int) (1200), 4f, (float) 5, (int) (2))) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("GAUNTLET", 1, 1200, 4f, 5f, 2)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

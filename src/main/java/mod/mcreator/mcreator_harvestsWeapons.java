@@ -18,7 +18,7 @@ public class mcreator_harvestsWeapons extends harvests_items.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_heroesBane.item, (int) (1));
+				return new ItemStack(mcreator_heroesBane.item, 1);
 			}
 		};
 	}

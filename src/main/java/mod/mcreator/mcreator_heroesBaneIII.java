@@ -27,7 +27,7 @@ public class mcreator_heroesBaneIII extends harvests_items.ModElement {
 		super(instance);
 		// Material is harvest level 1, 1200 uses, efficiency 4 and enchantability 2. ItemSword
 		// adds 3 to the damage of 14, giving 17.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HEROESBANEIII", 1, (int) (1200), 4f, (float) 14, (int) (2))) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HEROESBANEIII", 1, 1200, 4f, 14f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "sword" key matters, and the map values are discarded.

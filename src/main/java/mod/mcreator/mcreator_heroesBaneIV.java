@@ -28,7 +28,7 @@ public class mcreator_heroesBaneIV extends harvests_items.ModElement {
 		super(instance);
 		// Material is harvest level 1, 1200 uses, efficiency 4 and enchantability 2. ItemSword
 		// adds 3 to the damage of 20, giving 23.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HEROESBANEIV", 1, (int) (1200), 4f, (float) 20, (int) (2))) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("HEROESBANEIV", 1, 1200, 4f, 20f, 2)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -28,7 +28,7 @@ public class mcreator_skeletonKingsSwordII extends harvests_items.ModElement {
 		super(instance);
 		// Material is harvest level 1, 1600 uses, efficiency 4 and enchantability 2. ItemSword
 		// adds 3 to the damage of 13, giving 16.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("SKELETONKINGSSWORDII", 1, (int) (1600), 4f, (float) 13, (int) (2))) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("SKELETONKINGSSWORDII", 1, 1600, 4f, 13f, 2)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
