@@ -18,15 +18,14 @@ public class mcreator_closedScrollRightClickedInAir extends harvests_items.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random = 0;
-		Random = Math.random();
+		double random = Math.random();
 		// Math.random() is in [0,1), so the two branches split roughly evenly and together cover
 		// every value.
-		if (Random > 0.5) {
+		if (random > 0.5) {
 			// Entities that are not players get nothing.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_gauntletScroll.item, 1));
-		} else if (Random <= 0.5) {
+		} else if (random <= 0.5) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_redLanceScroll.item, 1));
 		}
