@@ -46,9 +46,9 @@ public class mcreator_gauntlet extends harvests_items.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// Runs every tick for the holder; the procedure acts only while it is in the main hand.
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
